@@ -31,7 +31,7 @@ public class Jugador {
     
     
     
-    Mano manoJugador;
+    Mano manoJugador = new Mano();
 
     public List<Carta> getCartas() {
         return manoJugador.getMano();
